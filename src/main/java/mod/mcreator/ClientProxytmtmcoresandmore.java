@@ -68,85 +68,9 @@ public class ClientProxytmtmcoresandmore extends CommonProxytmtmcoresandmore {
 
 		instance.mcreator_29.registerRenderers();
 
-		instance.mcreator_30.registerRenderers();
-
-		instance.mcreator_31.registerRenderers();
-
-		instance.mcreator_32.registerRenderers();
-
-		instance.mcreator_33.registerRenderers();
-
-		instance.mcreator_34.registerRenderers();
-
-		instance.mcreator_35.registerRenderers();
-
-		instance.mcreator_36.registerRenderers();
-
-		instance.mcreator_37.registerRenderers();
-
-		instance.mcreator_38.registerRenderers();
-
-		instance.mcreator_39.registerRenderers();
-
-		instance.mcreator_40.registerRenderers();
-
-		instance.mcreator_41.registerRenderers();
-
-		instance.mcreator_42.registerRenderers();
-
-		instance.mcreator_43.registerRenderers();
-
-		instance.mcreator_44.registerRenderers();
-
-		instance.mcreator_45.registerRenderers();
-
-		instance.mcreator_46.registerRenderers();
-
-		instance.mcreator_47.registerRenderers();
-
-		instance.mcreator_48.registerRenderers();
-
-		instance.mcreator_49.registerRenderers();
-
-		instance.mcreator_50.registerRenderers();
-
-		instance.mcreator_51.registerRenderers();
-
-		instance.mcreator_52.registerRenderers();
-
-		instance.mcreator_53.registerRenderers();
-
-		instance.mcreator_54.registerRenderers();
-
-		instance.mcreator_55.registerRenderers();
-
-		instance.mcreator_56.registerRenderers();
-
-		instance.mcreator_57.registerRenderers();
-
-		instance.mcreator_58.registerRenderers();
-
-		instance.mcreator_59.registerRenderers();
-
-		instance.mcreator_60.registerRenderers();
-
-		instance.mcreator_61.registerRenderers();
-
-		instance.mcreator_62.registerRenderers();
-
-		instance.mcreator_63.registerRenderers();
-
-		instance.mcreator_64.registerRenderers();
-
-		instance.mcreator_65.registerRenderers();
-
-		instance.mcreator_66.registerRenderers();
-
-		instance.mcreator_67.registerRenderers();
-
 		// Last holder in the chain. Holders whose registerRenderers body is empty, such as the
 		// armor and recipe classes, still need their line so the sequence stays complete.
-		instance.mcreator_68.registerRenderers();
+		instance.mcreator_30.registerRenderers();
 
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls (see README).
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls (see README).
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected ItemPickaxe(ToolMaterial material) {
+	}
+}

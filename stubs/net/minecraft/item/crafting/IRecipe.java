@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls (see README).
+package net.minecraft.item.crafting;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IRecipe {
+	ResourceLocation getRegistryName();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls (see README).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

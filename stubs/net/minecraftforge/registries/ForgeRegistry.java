@@ -1,0 +1,33 @@
+// Stand-in for Forge 1.12.2, not the real class: only what the mod calls (see README).
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Function<V, ResourceLocation> nameOf;
+
+	public ForgeRegistry(Function<V, ResourceLocation> nameOf) {
+		this.nameOf = nameOf;
+	}
+
+	public void register(V value) {
+		ResourceLocation name = nameOf.apply(value);
+		if (name == null || entries.containsKey(name))
+			throw new IllegalArgumentException("Cannot register " + value + " under the name " + name);
+		entries.put(name, value);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+}
