@@ -2,7 +2,10 @@
 package net.minecraft.command;
 
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 
 public interface ICommandSender {
 	BlockPos func_180425_c();
+
+	void func_145747_a(ITextComponent component);
 }

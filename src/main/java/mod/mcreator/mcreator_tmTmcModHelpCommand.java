@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -83,8 +84,11 @@ public class mcreator_tmTmcModHelpCommand {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// The sender is cast to EntityPlayer, so any other kind of sender fails here before
-			// the procedure runs.
+			// Any other kind of sender than a player is told so, and the procedure doesn't run.
+			if (!(sender instanceof EntityPlayer)) {
+				sender.func_145747_a(new TextComponentString("Only a player can use this command."));
+				return;
+			}
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;

@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +20,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -72,14 +72,21 @@ public class CommandsTest {
 	}
 
 	@Test
-	public void aSenderThatIsNoPlayerFailsBeforeTheProcedureRuns() {
-		ICommandSender console = () -> new BlockPos(0, 0, 0);
-		for (String command : new String[] { "/modhelp", "/tbook" }) {
-			try {
-				Host.run(server, console, command);
-				fail(command);
-			} catch (ClassCastException expected) {
+	public void aSenderThatIsNoPlayerIsToldSoAndTheProcedureDoesNotRun() {
+		List<String> told = new ArrayList<>();
+		ICommandSender console = new ICommandSender() {
+			public BlockPos func_180425_c() {
+				return new BlockPos(0, 0, 0);
 			}
-		}
+
+			public void func_145747_a(ITextComponent component) {
+				told.add(component.toString());
+			}
+		};
+		Host.run(server, console, "/modhelp");
+		Host.run(server, console, "/tbook");
+		assertEquals(2, told.size());
+		for (String line : told)
+			assertEquals("Only a player can use this command.", line);
 	}
 }
