@@ -84,7 +84,7 @@ public class mcreator_tmTmcModHelpCommand {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// Any other kind of sender than a player is told so, and the procedure doesn't run.
+			// A sender that is not a player is told so, and the procedure does not run.
 			if (!(sender instanceof EntityPlayer)) {
 				sender.func_145747_a(new TextComponentString("Only a player can use this command."));
 				return;
