@@ -28,14 +28,14 @@ public class mcreator_painiteChestPlateRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painiteArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painiteArmor.body, 1);
 		// Each enchantment is stored on the result stack itself, so every crafted chestplate comes
 		// out with these levels already applied.
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 3);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		recStack.func_77966_a(Enchantments.field_185297_d, 3);
+		recStack.func_77966_a(Enchantments.field_180308_g, 3);
+		recStack.func_77966_a(Enchantments.field_77329_d, 3);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// Grid rows map characters to ingredients; the blank in the top row's middle must stay
 		// empty, and eight ingots fill the rest.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:painitechestplaterecipe"),

@@ -27,15 +27,15 @@ public class mcreator_painiteHelmetRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painiteArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painiteArmor.helmet, 1);
 		// This enchantment is added at level 1 while all the rest use level 3.
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185298_f, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		recStack.func_77966_a(Enchantments.field_185299_g, 1);
+		recStack.func_77966_a(Enchantments.field_185297_d, 3);
+		recStack.func_77966_a(Enchantments.field_77329_d, 3);
+		recStack.func_77966_a(Enchantments.field_180308_g, 3);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
+		recStack.func_77966_a(Enchantments.field_185298_f, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// Five ingots: a full top row plus both sides of the middle row; the bottom row is all
 		// spaces.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:painitehelmetrecipe"),

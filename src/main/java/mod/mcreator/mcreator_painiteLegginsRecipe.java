@@ -29,12 +29,12 @@ public class mcreator_painiteLegginsRecipe {
 	public void load(FMLInitializationEvent event) {
 		// The output item is read from a static field of the armor class, so that class must be
 		// initialised before this runs.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painiteArmor.legs, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 3);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painiteArmor.legs, 1);
+		recStack.func_77966_a(Enchantments.field_185297_d, 3);
+		recStack.func_77966_a(Enchantments.field_180308_g, 3);
+		recStack.func_77966_a(Enchantments.field_77329_d, 3);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// Seven ingots in a leggings shape, with the middle of the second and third rows left
 		// open.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:painitelegginsrecipe"),

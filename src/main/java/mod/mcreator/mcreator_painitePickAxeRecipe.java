@@ -28,12 +28,12 @@ public class mcreator_painitePickAxeRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painitePickAxe.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185306_r, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185308_t, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 3);
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painitePickAxe.block, 1);
+		recStack.func_77966_a(Enchantments.field_185305_q, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
+		recStack.func_77966_a(Enchantments.field_185306_r, 3);
+		recStack.func_77966_a(Enchantments.field_185308_t, 3);
+		recStack.func_77966_a(Enchantments.field_185296_A, 3);
 		// The top row takes three painite ingots and the centre column below takes two
 		// Items.field_151045_i, forming a pickaxe shape.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:painitepickaxerecipe"),

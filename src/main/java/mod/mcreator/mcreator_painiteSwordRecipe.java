@@ -28,15 +28,15 @@ public class mcreator_painiteSwordRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painiteSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_painiteSword.block, 1);
 		// The first enchantment is at level 5, two others at level 2 and the rest at level 3.
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 5);
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 2);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) 2);
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185303_l, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		recStack.func_77966_a(Enchantments.field_180312_n, 5);
+		recStack.func_77966_a(Enchantments.field_77334_n, 2);
+		recStack.func_77966_a(Enchantments.field_180313_o, 2);
+		recStack.func_77966_a(Enchantments.field_185304_p, 3);
+		recStack.func_77966_a(Enchantments.field_185303_l, 3);
+		recStack.func_77966_a(Enchantments.field_185302_k, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// Only the centre column is used: two ingots above one Items.field_151045_i.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:painiteswordrecipe"),
 				new ResourceLocation("custom"), recStack,

@@ -28,15 +28,15 @@ public class mcreator_scheeliteBootsRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Relies on mcreator_scheeliteArmor's static initialiser having created the boots item.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_scheeliteArmor.boots, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 3);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_scheeliteArmor.boots, 1);
+		recStack.func_77966_a(Enchantments.field_185297_d, 3);
+		recStack.func_77966_a(Enchantments.field_180308_g, 3);
+		recStack.func_77966_a(Enchantments.field_77329_d, 3);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// Boots get two enchantments beyond the five shared by the other scheelite pieces.
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185300_i, (int) 3);
+		recStack.func_77966_a(Enchantments.field_180309_e, 3);
+		recStack.func_77966_a(Enchantments.field_185300_i, 3);
 		// Four ingots form two columns over the top two rows, with the bottom row empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:scheelitebootsrecipe"),
 				new ResourceLocation("custom"), recStack,

@@ -29,12 +29,12 @@ public class mcreator_scheeliteChestPlateRecipe {
 	public void load(FMLInitializationEvent event) {
 		// The output item comes from a static field of mcreator_scheeliteArmor, which its static
 		// initialiser creates.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_scheeliteArmor.body, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 3);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_scheeliteArmor.body, 1);
+		recStack.func_77966_a(Enchantments.field_185297_d, 3);
+		recStack.func_77966_a(Enchantments.field_180308_g, 3);
+		recStack.func_77966_a(Enchantments.field_77329_d, 3);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// Eight ingots with only the top-middle slot left empty; moving that gap changes the
 		// accepted shape.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:scheelitechestplaterecipe"),

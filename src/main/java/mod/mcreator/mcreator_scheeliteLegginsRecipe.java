@@ -28,12 +28,12 @@ public class mcreator_scheeliteLegginsRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Relies on mcreator_scheeliteArmor having created the legs item before this runs.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_scheeliteArmor.legs, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 3);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_scheeliteArmor.legs, 1);
+		recStack.func_77966_a(Enchantments.field_185297_d, 3);
+		recStack.func_77966_a(Enchantments.field_180308_g, 3);
+		recStack.func_77966_a(Enchantments.field_77329_d, 3);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// Seven ingots in a leggings shape, with the middle of the lower two rows left open.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:scheelitelegginsrecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "3 5", "6 8", '0',

@@ -29,13 +29,13 @@ public class mcreator_scheelitePickAxeRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// The recipe output is one pickaxe stack, set up in full before it is registered.
-		ItemStack recStack = new ItemStack(mcreator_scheelitePickAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_scheelitePickAxe.block, 1);
 		// Four Enchantments entries, each at level 3, are put on the output stack, so every
 		// crafted pickaxe carries them.
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) (3));
-		recStack.func_77966_a(Enchantments.field_185306_r, (int) (3));
-		recStack.func_77966_a(Enchantments.field_185308_t, (int) (3));
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+		recStack.func_77966_a(Enchantments.field_185305_q, 3);
+		recStack.func_77966_a(Enchantments.field_185306_r, 3);
+		recStack.func_77966_a(Enchantments.field_185308_t, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// Pattern rows run top to bottom, each digit maps to the ingredient after it, and spaces
 		// are empty slots. The top row is ingot, Items.field_151045_i, ingot; rows two and three
 		// are Items.field_151055_y.

@@ -28,16 +28,16 @@ public class mcreator_scheeliteSwordRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// The recipe output is one sword stack, set up in full before it is registered.
-		ItemStack recStack = new ItemStack(mcreator_scheeliteSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_scheeliteSword.block, 1);
 		// Seven Enchantments entries go on the output. One is at level 5, two are at level 2 and
 		// four are at level 3.
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) (5));
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) (2));
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) (2));
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) (3));
-		recStack.func_77966_a(Enchantments.field_185303_l, (int) (3));
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) (3));
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+		recStack.func_77966_a(Enchantments.field_180312_n, 5);
+		recStack.func_77966_a(Enchantments.field_77334_n, 2);
+		recStack.func_77966_a(Enchantments.field_180313_o, 2);
+		recStack.func_77966_a(Enchantments.field_185304_p, 3);
+		recStack.func_77966_a(Enchantments.field_185303_l, 3);
+		recStack.func_77966_a(Enchantments.field_185302_k, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// The recipe is a single centre column: two mcreator_scheeliteIngot.block on top of
 		// Items.field_151045_i. The side slots stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:scheeliteswordrecipe"),
