@@ -32,10 +32,10 @@ public class mcreator_chalcopyriteArmor {
 		// One material is shared by all four pieces. The int array gives a protection value per
 		// slot, and the 25 and 9 come before the array. The null argument leaves the material with
 		// no equip sound, and 0.75F is the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHALCOPYRITEARMOR", "chalcopryitearmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.75F);
+		ItemArmor.ArmorMaterial enumArmorMaterialChalcopyrite = EnumHelper.addArmorMaterial("CHALCOPYRITEARMOR", "chalcopryitearmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.75F);
 		// Render index passed to every piece; all four use 0.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(enumArmorMaterialChalcopyrite, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Computes the wearer's block coordinates each tick but does nothing with them, so
 			// wearing the piece has no extra effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -47,7 +47,7 @@ public class mcreator_chalcopyriteArmor {
 		}.func_77655_b("chalcopyritearmorhelmet");
 		// A stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMaterialChalcopyrite, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -56,7 +56,7 @@ public class mcreator_chalcopyriteArmor {
 
 		}.func_77655_b("chalcopyritearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMaterialChalcopyrite, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -65,7 +65,7 @@ public class mcreator_chalcopyriteArmor {
 
 		}.func_77655_b("chalcopyritearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMaterialChalcopyrite, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;

@@ -21,11 +21,11 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_chalcopyritePickAxe {
 	public static Item block;
-	public static Item.ToolMaterial enumt;
+	public static Item.ToolMaterial toolMaterial;
 	public static Object instance;
 	static {
-		enumt = EnumHelper.addToolMaterial("CHALCOPYRITE", 2, 500, 6.5F, 2.5F, 14);
-		block = new ItemPickaxe(enumt) {
+		toolMaterial = EnumHelper.addToolMaterial("CHALCOPYRITE", 2, 500, 6.5F, 2.5F, 14);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("chalcopyritepickaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("chalcopyritepickaxe");

@@ -22,7 +22,7 @@ public class mcreator_chalcopyriteSword {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = new ItemSword(mcreator_chalcopyritePickAxe.enumt).func_77655_b("chalcopyritesword");
+		block = new ItemSword(mcreator_chalcopyritePickAxe.toolMaterial).func_77655_b("chalcopyritesword");
 		block.func_77625_d(1);
 		block.setRegistryName("chalcopyritesword");
 		ForgeRegistries.ITEMS.register(block);

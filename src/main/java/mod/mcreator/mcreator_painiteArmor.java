@@ -27,10 +27,10 @@ public class mcreator_painiteArmor {
 	public static Item legs;
 	public static Object instance;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAINITEARMOR", "painite", 50, new int[]{3, 6, 8, 3}, 10, null, 2.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("painitearmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("painitearmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("painitearmorlegs").func_77625_d(1);
+		ItemArmor.ArmorMaterial enumArmorMaterialPainite = EnumHelper.addArmorMaterial("PAINITEARMOR", "painite", 50, new int[]{3, 6, 8, 3}, 10, null, 2.0F);
+		helmet = new ItemArmor(enumArmorMaterialPainite, 0, EntityEquipmentSlot.HEAD).func_77655_b("painitearmorhelmet").func_77625_d(1);
+		body = new ItemArmor(enumArmorMaterialPainite, 0, EntityEquipmentSlot.CHEST).func_77655_b("painitearmorbody").func_77625_d(1);
+		legs = new ItemArmor(enumArmorMaterialPainite, 0, EntityEquipmentSlot.LEGS).func_77655_b("painitearmorlegs").func_77625_d(1);
 
 		helmet.setRegistryName("painitearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

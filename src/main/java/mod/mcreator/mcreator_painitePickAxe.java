@@ -21,11 +21,11 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_painitePickAxe {
 	public static Item block;
-	public static Item.ToolMaterial enumt;
+	public static Item.ToolMaterial toolMaterial;
 	public static Object instance;
 	static {
-		enumt = EnumHelper.addToolMaterial("PAINITE", 3, 2000, 10.0F, 4.0F, 15);
-		block = new ItemPickaxe(enumt) {
+		toolMaterial = EnumHelper.addToolMaterial("PAINITE", 3, 2000, 10.0F, 4.0F, 15);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("painitepickaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("painitepickaxe");

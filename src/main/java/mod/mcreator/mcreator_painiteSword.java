@@ -22,7 +22,7 @@ public class mcreator_painiteSword {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = new ItemSword(mcreator_painitePickAxe.enumt).func_77655_b("painitesword");
+		block = new ItemSword(mcreator_painitePickAxe.toolMaterial).func_77655_b("painitesword");
 		block.func_77625_d(1);
 		block.setRegistryName("painitesword");
 		ForgeRegistries.ITEMS.register(block);

@@ -21,11 +21,11 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_scheelitePickAxe {
 	public static Item block;
-	public static Item.ToolMaterial enumt;
+	public static Item.ToolMaterial toolMaterial;
 	public static Object instance;
 	static {
-		enumt = EnumHelper.addToolMaterial("SCHEELITE", 3, 1200, 8.0F, 3.0F, 12);
-		block = new ItemPickaxe(enumt) {
+		toolMaterial = EnumHelper.addToolMaterial("SCHEELITE", 3, 1200, 8.0F, 3.0F, 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("scheelitepickaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("scheelitepickaxe");

@@ -22,7 +22,7 @@ public class mcreator_scheeliteSword {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = new ItemSword(mcreator_scheelitePickAxe.enumt).func_77655_b("scheelitesword");
+		block = new ItemSword(mcreator_scheelitePickAxe.toolMaterial).func_77655_b("scheelitesword");
 		block.func_77625_d(1);
 		block.setRegistryName("scheelitesword");
 		ForgeRegistries.ITEMS.register(block);
