@@ -1,8 +1,7 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy: the only override shown here forwards renderer registration to every element
- * holder on the mod instance.
+ * Client-side proxy: forwards renderer registration to every element holder on the mod instance.
  */
 public class ClientProxytmtmcoresandmore extends CommonProxytmtmcoresandmore {
 

@@ -17,7 +17,7 @@ public class mcreator_tmTmcRecipeBookProc {
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
 		NBTTagList recipes = new NBTTagList();
 		for (ResourceLocation id : ForgeRegistries.RECIPES.getKeys()) {
-			if (id.func_110624_b().equals("tmtmcoresandmore"))
+			if (id.func_110624_b().equals(tmtmcoresandmore.MODID))
 				recipes.func_74742_a(new NBTTagString(id.toString()));
 		}
 		ItemStack book = new ItemStack(Items.field_192397_db, 1);
